@@ -10,16 +10,12 @@ import org.junit.Test;
 public class SmallshipsEcologicsCompatTest {
     private static void assertLogsEveryBoat(Runnable entryPoint) {
         PrintStream err = System.err;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(out, true));
-        try {
-            entryPoint.run();
-        } finally {
-            System.setErr(err);
-        }
-        String log = out.toString();
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        entryPoint.run();
+        System.setErr(err);
         for (class_1690.class_1692 boat : class_1690.class_1692.values()) {
-            assertTrue(log, log.contains("DEBUG smallships-ecologics-compat - " + boat.ordinal() + " => " + boat + "\n"));
+            assertTrue(log.toString(), log.toString().contains("DEBUG smallships-ecologics-compat - " + boat.ordinal() + " => " + boat + "\n"));
         }
     }
 
